@@ -43,9 +43,9 @@ public class CactiPhysicsProcedure {
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (double) ((int) dependencies.get("x")) : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (double) ((int) dependencies.get("y")) : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (double) ((int) dependencies.get("z")) : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// A spineless cactus cannot stand on nothing: the column above the broken block breaks
 		while (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == SpinelessModBlocks.SPINELESS_CACTUS) {
 			world.method_22352(class_2338.method_49637(x, y + 1, z), true);

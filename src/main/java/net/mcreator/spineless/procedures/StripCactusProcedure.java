@@ -19,7 +19,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -70,9 +69,9 @@ public class StripCactusProcedure {
             return;
         }
         class_1936 world = (class_1936) dependencies.get("world");
-        double x = dependencies.get("x") instanceof Integer ? (double) ((int) dependencies.get("x")) : (double) dependencies.get("x");
-        double y = dependencies.get("y") instanceof Integer ? (double) ((int) dependencies.get("y")) : (double) dependencies.get("y");
-        double z = dependencies.get("z") instanceof Integer ? (double) ((int) dependencies.get("z")) : (double) dependencies.get("z");
+        double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+        double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+        double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
         class_1297 entity = (class_1297) dependencies.get("entity");
         if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10029) {
             // Without one of the stripping tools in the main hand, the cactus hurts
@@ -94,10 +93,10 @@ public class StripCactusProcedure {
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
                         _level.method_8396(null, class_2338.method_49637(x, y, z),
-                                (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+                                class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
                                 class_3419.field_15254, 1, 1);
                     } else {
-                        _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15254, 1, 1, false);
+                        _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15254, 1, 1, false);
                     }
                 }
                 world.method_8652(class_2338.method_49637(x, y, z), SpinelessModBlocks.SPINELESS_CACTUS.method_9564(), 3);
